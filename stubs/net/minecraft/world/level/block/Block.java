@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+	public Block(Properties properties) {}
+
+	public BlockState m_49966_() { return new BlockState(this); }
+
+	public Item m_5456_() { return Item.f_41373_.get(this); }
+}
