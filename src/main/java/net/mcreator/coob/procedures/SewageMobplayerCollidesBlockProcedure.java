@@ -11,7 +11,7 @@ public class SewageMobplayerCollidesBlockProcedure {
 			return;
 		// Applies only where the side check passes: 20 ticks (one second) at amplifier 4,
 		// particles hidden, renewed on each collision.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 20, 4, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 20, 4, false, false));
 	}
 }
